@@ -11,7 +11,6 @@ public class MiloPlushieModModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "milo_plushie_mod");
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> MILO_PLUSHY = REGISTRY.register("milo_plushy",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.milo_plushie_mod.milo_plushy")).icon(() -> new ItemStack(MiloPlushieModModBlocks.MILO_PLUSHIE.get())).displayItems((parameters, tabData) -> {
-				// asItem() gives air unless an item is registered for this block.
 				tabData.accept(MiloPlushieModModBlocks.MILO_PLUSHIE.get().asItem());
 			}).build());
 }
